@@ -1,0 +1,23 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
+        deploy_0(context, new Object[1]);
+    }
+
+    public void deploy_0(StartupContext context, Object[] proxyHolder) {
+        proxyHolder[0] = new HibernateOrmRecorder();
+        Object arg0 = context.getValue("proxykey140");
+        ((HibernateOrmRecorder) (proxyHolder[0]))
+
+            .startAllPersistenceUnits(((io.quarkus.arc.runtime.BeanContainer) arg0));
+
+    }
+}

@@ -1,0 +1,20 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class StaticResourcesProcessor$runtimeInit1493424519 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("StaticResourcesProcessor.runtimeInit");
+        deploy_0(context, new Object[1]);
+    }
+
+    public void deploy_0(StartupContext context, Object[] slots) {
+        slots[0] = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder();
+        context.putValue("proxykey142",
+                ((io.quarkus.vertx.http.runtime.StaticResourcesRecorder) slots[0]).start());
+    }
+
+}

@@ -1,0 +1,127 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler;
+import io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler;
+import io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler;
+import io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler;
+import io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler;
+import io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler;
+import io.quarkus.vertx.http.runtime.BasicRoute;
+import io.quarkus.vertx.http.runtime.HandlerType;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.vertx.core.Handler;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTask {
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.initializeRouter");
+        deploy_0(context, new Object[29]);
+    }
+
+    public void deploy_0(StartupContext context, Object[] slots) {
+        slots[0] = new VertxHttpRecorder();
+        Object vertx = context.getValue("proxykey62");
+        Object recorder = slots[0];
+        context.putValue("proxykey147",
+                ((VertxHttpRecorder) recorder).initializeRouter(((Supplier) vertx)));
+        slots[1] = new BasicRoute();
+        Object basicRoute = slots[1];
+        ((BasicRoute) basicRoute).setPath("/health");
+        slots[2] = basicRoute;
+        slots[3] = new SmallRyeHealthHandler();
+        slots[4] = slots[3];
+        Object router = context.getValue("proxykey147");
+        Object route = slots[2];
+        Object handler = slots[4];
+        Object type = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        ((VertxHttpRecorder) recorder).addRoute(((RuntimeValue) router), ((Function) route), ((Handler) handler), ((HandlerType) type));
+        slots[5] = new BasicRoute();
+        Object basicRoute_1 = slots[5];
+        ((BasicRoute) basicRoute_1).setPath("/health/live");
+        slots[6] = basicRoute_1;
+        slots[7] = new SmallRyeLivenessHandler();
+        slots[8] = slots[7];
+        Object router_1 = context.getValue("proxykey147");
+        Object route_1 = slots[6];
+        Object handler_1 = slots[8];
+        Object type_1 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        ((VertxHttpRecorder) recorder).addRoute(((RuntimeValue) router_1), ((Function) route_1), ((Handler) handler_1), ((HandlerType) type_1));
+        slots[9] = new BasicRoute();
+        Object basicRoute_2 = slots[9];
+        ((BasicRoute) basicRoute_2).setPath("/health/ready");
+        slots[10] = basicRoute_2;
+        slots[11] = new SmallRyeReadinessHandler();
+        slots[12] = slots[11];
+        Object router_2 = context.getValue("proxykey147");
+        Object route_2 = slots[10];
+        Object handler_2 = slots[12];
+        Object type_2 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        ((VertxHttpRecorder) recorder).addRoute(((RuntimeValue) router_2), ((Function) route_2), ((Handler) handler_2), ((HandlerType) type_2));
+        slots[13] = new BasicRoute();
+        Object basicRoute_3 = slots[13];
+        ((BasicRoute) basicRoute_3).setPath("/health/group");
+        slots[14] = basicRoute_3;
+        slots[15] = new SmallRyeHealthGroupHandler();
+        slots[16] = slots[15];
+        Object router_3 = context.getValue("proxykey147");
+        Object route_3 = slots[14];
+        Object handler_3 = slots[16];
+        Object type_3 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        ((VertxHttpRecorder) recorder).addRoute(((RuntimeValue) router_3), ((Function) route_3), ((Handler) handler_3), ((HandlerType) type_3));
+        slots[17] = new BasicRoute();
+        Object basicRoute_4 = slots[17];
+        ((BasicRoute) basicRoute_4).setPath("/health/well");
+        slots[18] = basicRoute_4;
+        slots[19] = new SmallRyeWellnessHandler();
+        slots[20] = slots[19];
+        Object router_4 = context.getValue("proxykey147");
+        Object route_4 = slots[18];
+        Object handler_4 = slots[20];
+        Object type_4 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        ((VertxHttpRecorder) recorder).addRoute(((RuntimeValue) router_4), ((Function) route_4), ((Handler) handler_4), ((HandlerType) type_4));
+        slots[21] = new BasicRoute();
+        Object basicRoute_5 = slots[21];
+        ((BasicRoute) basicRoute_5).setPath("/health/started");
+        slots[22] = basicRoute_5;
+        slots[23] = new SmallRyeStartupHandler();
+        slots[24] = slots[23];
+        Object router_5 = context.getValue("proxykey147");
+        Object route_5 = slots[22];
+        Object handler_5 = slots[24];
+        Object type_5 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        ((VertxHttpRecorder) recorder).addRoute(((RuntimeValue) router_5), ((Function) route_5), ((Handler) handler_5), ((HandlerType) type_5));
+        Object router_6 = context.getValue("proxykey68");
+        Object route_6 = context.getValue("proxykey131");
+        Object handler_6 = context.getValue("proxykey129");
+        Object type_6 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        ((VertxHttpRecorder) recorder).addRoute(((RuntimeValue) router_6), ((Function) route_6), ((Handler) handler_6), ((HandlerType) type_6));
+        Object router_7 = context.getValue("proxykey68");
+        Object route_7 = context.getValue("proxykey133");
+        Object handler_7 = context.getValue("proxykey132");
+        Object type_7 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        ((VertxHttpRecorder) recorder).addRoute(((RuntimeValue) router_7), ((Function) route_7), ((Handler) handler_7), ((HandlerType) type_7));
+        slots[25] = new BasicRoute();
+        Object basicRoute_6 = slots[25];
+        ((BasicRoute) basicRoute_6).setPath("/metrics/*");
+        slots[26] = basicRoute_6;
+        Object router_8 = context.getValue("proxykey147");
+        Object route_8 = slots[26];
+        Object handler_8 = context.getValue("proxykey144");
+        Object type_8 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        ((VertxHttpRecorder) recorder).addRoute(((RuntimeValue) router_8), ((Function) route_8), ((Handler) handler_8), ((HandlerType) type_8));
+        slots[27] = new BasicRoute();
+        Object basicRoute_7 = slots[27];
+        ((BasicRoute) basicRoute_7).setPath("/metrics");
+        slots[28] = basicRoute_7;
+        Object router_9 = context.getValue("proxykey147");
+        Object route_9 = slots[28];
+        Object handler_9 = context.getValue("proxykey145");
+        Object type_9 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        ((VertxHttpRecorder) recorder).addRoute(((RuntimeValue) router_9), ((Function) route_9), ((Handler) handler_9), ((HandlerType) type_9));
+    }
+}
