@@ -1,0 +1,7 @@
+package org.kie.kogito.index.model;
+
+public enum MilestoneStatus {
+    AVAILABLE,
+    ACTIVE,
+    COMPLETED
+}
