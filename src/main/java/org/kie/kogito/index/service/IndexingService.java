@@ -1,10 +1,15 @@
 package org.kie.kogito.index.service;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
 
 import org.kie.kogito.index.DataIndexStorageService;
 import org.kie.kogito.index.model.Job;
+import org.kie.kogito.index.model.NodeInstance;
 import org.kie.kogito.index.model.ProcessInstance;
 import org.kie.kogito.index.model.UserTaskInstance;
 
@@ -15,14 +20,23 @@ public class IndexingService {
     DataIndexStorageService manager;
 
     public void indexProcessInstance(ProcessInstance pi) {
-        throw new UnsupportedOperationException("TODO storage issue");
+        ProcessInstance previous = manager.getProcessInstancesCache().get(pi.getId());
+        if (previous != null && previous.getNodes() != null) {
+            Map<String, NodeInstance> nodes = new LinkedHashMap<>();
+            previous.getNodes().forEach(node -> nodes.put(node.getId(), node));
+            if (pi.getNodes() != null) {
+                pi.getNodes().forEach(node -> nodes.put(node.getId(), node));
+            }
+            pi.setNodes(new ArrayList<>(nodes.values()));
+        }
+        manager.getProcessInstancesCache().put(pi.getId(), pi);
     }
 
     public void indexUserTaskInstance(UserTaskInstance ut) {
-        throw new UnsupportedOperationException("TODO storage issue");
+        manager.getUserTaskInstancesCache().put(ut.getId(), ut);
     }
 
     public void indexJob(Job job) {
-        throw new UnsupportedOperationException("TODO storage issue");
+        manager.getJobsCache().put(job.getId(), job);
     }
 }

@@ -1,0 +1,266 @@
+package org.kie.kogito.index.postgresql.model;
+
+import java.time.ZonedDateTime;
+import java.util.List;
+import java.util.Set;
+
+import javax.persistence.CollectionTable;
+import javax.persistence.Column;
+import javax.persistence.ElementCollection;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.Table;
+
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.vladmihalcea.hibernate.type.json.JsonBinaryType;
+import org.hibernate.annotations.Type;
+import org.hibernate.annotations.TypeDef;
+
+@Entity
+@Table(name = "tasks")
+@TypeDef(name = "jsonb", typeClass = JsonBinaryType.class)
+public class UserTaskInstanceEntity extends AbstractEntity {
+
+    @Id
+    private String id;
+    private String name;
+    private String description;
+    private String priority;
+    private String processInstanceId;
+    private String processId;
+    private String rootProcessInstanceId;
+    private String rootProcessId;
+    private String state;
+    private String actualOwner;
+    @ElementCollection
+    @CollectionTable(name = "tasks_admin_groups", joinColumns = @JoinColumn(name = "task_id"))
+    @Column(name = "group_id")
+    private Set<String> adminGroups;
+    @ElementCollection
+    @CollectionTable(name = "tasks_admin_users", joinColumns = @JoinColumn(name = "task_id"))
+    @Column(name = "user_id")
+    private Set<String> adminUsers;
+    @ElementCollection
+    @CollectionTable(name = "tasks_excluded_users", joinColumns = @JoinColumn(name = "task_id"))
+    @Column(name = "user_id")
+    private Set<String> excludedUsers;
+    @ElementCollection
+    @CollectionTable(name = "tasks_potential_groups", joinColumns = @JoinColumn(name = "task_id"))
+    @Column(name = "group_id")
+    private Set<String> potentialGroups;
+    @ElementCollection
+    @CollectionTable(name = "tasks_potential_users", joinColumns = @JoinColumn(name = "task_id"))
+    @Column(name = "user_id")
+    private Set<String> potentialUsers;
+    private ZonedDateTime started;
+    private ZonedDateTime completed;
+    @Type(type = "jsonb")
+    @Column(columnDefinition = "jsonb")
+    private ObjectNode inputs;
+    @Type(type = "jsonb")
+    @Column(columnDefinition = "jsonb")
+    private ObjectNode outputs;
+    private String referenceName;
+    private ZonedDateTime lastUpdate;
+    private String endpoint;
+    @ElementCollection
+    @CollectionTable(name = "comments", joinColumns = @JoinColumn(name = "task_id"))
+    private List<CommentEntity> comments;
+    @ElementCollection
+    @CollectionTable(name = "attachments", joinColumns = @JoinColumn(name = "task_id"))
+    private List<AttachmentEntity> attachments;
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getPriority() {
+        return priority;
+    }
+
+    public void setPriority(String priority) {
+        this.priority = priority;
+    }
+
+    public String getProcessInstanceId() {
+        return processInstanceId;
+    }
+
+    public void setProcessInstanceId(String processInstanceId) {
+        this.processInstanceId = processInstanceId;
+    }
+
+    public String getProcessId() {
+        return processId;
+    }
+
+    public void setProcessId(String processId) {
+        this.processId = processId;
+    }
+
+    public String getRootProcessInstanceId() {
+        return rootProcessInstanceId;
+    }
+
+    public void setRootProcessInstanceId(String rootProcessInstanceId) {
+        this.rootProcessInstanceId = rootProcessInstanceId;
+    }
+
+    public String getRootProcessId() {
+        return rootProcessId;
+    }
+
+    public void setRootProcessId(String rootProcessId) {
+        this.rootProcessId = rootProcessId;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public String getActualOwner() {
+        return actualOwner;
+    }
+
+    public void setActualOwner(String actualOwner) {
+        this.actualOwner = actualOwner;
+    }
+
+    public Set<String> getAdminGroups() {
+        return adminGroups;
+    }
+
+    public void setAdminGroups(Set<String> adminGroups) {
+        this.adminGroups = adminGroups;
+    }
+
+    public Set<String> getAdminUsers() {
+        return adminUsers;
+    }
+
+    public void setAdminUsers(Set<String> adminUsers) {
+        this.adminUsers = adminUsers;
+    }
+
+    public Set<String> getExcludedUsers() {
+        return excludedUsers;
+    }
+
+    public void setExcludedUsers(Set<String> excludedUsers) {
+        this.excludedUsers = excludedUsers;
+    }
+
+    public Set<String> getPotentialGroups() {
+        return potentialGroups;
+    }
+
+    public void setPotentialGroups(Set<String> potentialGroups) {
+        this.potentialGroups = potentialGroups;
+    }
+
+    public Set<String> getPotentialUsers() {
+        return potentialUsers;
+    }
+
+    public void setPotentialUsers(Set<String> potentialUsers) {
+        this.potentialUsers = potentialUsers;
+    }
+
+    public ZonedDateTime getStarted() {
+        return started;
+    }
+
+    public void setStarted(ZonedDateTime started) {
+        this.started = started;
+    }
+
+    public ZonedDateTime getCompleted() {
+        return completed;
+    }
+
+    public void setCompleted(ZonedDateTime completed) {
+        this.completed = completed;
+    }
+
+    public ObjectNode getInputs() {
+        return inputs;
+    }
+
+    public void setInputs(ObjectNode inputs) {
+        this.inputs = inputs;
+    }
+
+    public ObjectNode getOutputs() {
+        return outputs;
+    }
+
+    public void setOutputs(ObjectNode outputs) {
+        this.outputs = outputs;
+    }
+
+    public String getReferenceName() {
+        return referenceName;
+    }
+
+    public void setReferenceName(String referenceName) {
+        this.referenceName = referenceName;
+    }
+
+    public ZonedDateTime getLastUpdate() {
+        return lastUpdate;
+    }
+
+    public void setLastUpdate(ZonedDateTime lastUpdate) {
+        this.lastUpdate = lastUpdate;
+    }
+
+    public String getEndpoint() {
+        return endpoint;
+    }
+
+    public void setEndpoint(String endpoint) {
+        this.endpoint = endpoint;
+    }
+
+    public List<CommentEntity> getComments() {
+        return comments;
+    }
+
+    public void setComments(List<CommentEntity> comments) {
+        this.comments = comments;
+    }
+
+    public List<AttachmentEntity> getAttachments() {
+        return attachments;
+    }
+
+    public void setAttachments(List<AttachmentEntity> attachments) {
+        this.attachments = attachments;
+    }
+}
