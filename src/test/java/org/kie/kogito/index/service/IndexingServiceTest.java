@@ -26,6 +26,7 @@ import org.kie.kogito.index.model.ProcessInstance;
 import org.kie.kogito.index.model.ProcessInstanceError;
 import org.kie.kogito.index.model.ProcessInstanceState;
 import org.kie.kogito.index.model.UserTaskInstance;
+import org.kie.kogito.persistence.api.query.QueryFilterFactory;
 
 import static java.util.stream.Collectors.toMap;
 import static org.hamcrest.MatcherAssert.assertThat;
@@ -34,6 +35,7 @@ import static org.hamcrest.Matchers.empty;
 import static org.hamcrest.Matchers.hasSize;
 import static org.hamcrest.Matchers.is;
 import static org.hamcrest.Matchers.nullValue;
+import static org.kie.kogito.persistence.api.query.QueryFilterFactory.equalTo;
 
 @QuarkusTest
 class IndexingServiceTest {
@@ -154,6 +156,8 @@ class IndexingServiceTest {
         assertThat(stored.getStarted().toInstant(), is(NOW.toInstant()));
         assertThat(stored.getComments().get(0).getContent(), is("looks fine"));
         assertThat(stored.getAttachments().get(0).getContent(), is("http://files/invoice.pdf"));
+        assertThat(storage.getUserTaskInstancesCache().query()
+                .filter(List.of(QueryFilterFactory.contains("potentialGroups", "managers"), equalTo("id", "ut-1"))).execute(), hasSize(1));
 
         task.setComments(null);
         task.setState("Completed");
@@ -177,6 +181,7 @@ class IndexingServiceTest {
 
         assertThat(storage.getJobsCache().containsKey("job-1"), is(true));
         assertThat(storage.getJobsCache().get("job-1").getStatus(), is("EXECUTED"));
+        assertThat(storage.getJobsCache().query().filter(List.of(equalTo("repeatInterval", 1000), equalTo("id", "job-1"))).execute(), hasSize(1));
         assertThat(storage.getJobsCache().remove("job-1").getRepeatInterval(), is(1000L));
         assertThat(storage.getJobsCache().containsKey("job-1"), is(false));
         assertThat(storage.getJobsCache().get("job-1"), nullValue());
