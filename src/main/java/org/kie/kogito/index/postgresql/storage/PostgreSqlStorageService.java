@@ -8,6 +8,7 @@ import org.kie.kogito.index.model.ProcessInstance;
 import org.kie.kogito.index.model.UserTaskInstance;
 import org.kie.kogito.persistence.api.Storage;
 import org.kie.kogito.persistence.api.StorageService;
+import org.kie.kogito.persistence.postgresql.CacheEntityStorage;
 
 @ApplicationScoped
 public class PostgreSqlStorageService implements StorageService {
@@ -37,7 +38,8 @@ public class PostgreSqlStorageService implements StorageService {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public <T> Storage<String, T> getCache(String name, Class<T> type, String rootType) {
-        throw new UnsupportedOperationException("Domain storage is not available yet");
+        return (Storage<String, T>) new CacheEntityStorage(name);
     }
 }
