@@ -1,0 +1,5 @@
+package org.kie.kogito.index.api;
+
+public interface KogitoRuntimeClient {
+
+}
