@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 import javax.annotation.PostConstruct;
 import javax.enterprise.context.ApplicationScoped;
@@ -17,6 +18,8 @@ import javax.inject.Inject;
 
 import org.kie.kogito.index.DataIndexStorageService;
 import org.kie.kogito.index.api.KogitoRuntimeClient;
+import org.kie.kogito.index.model.Job;
+import org.kie.kogito.index.model.ProcessInstance;
 import org.kie.kogito.persistence.api.Storage;
 import org.kie.kogito.persistence.api.query.AttributeFilter;
 import org.kie.kogito.persistence.api.query.AttributeSort;
@@ -80,8 +83,48 @@ public class GraphQLSchemaManager {
                         .dataFetcher("ProcessInstances", env -> executeAdvancedQuery(cacheService.getProcessInstancesCache(), env))
                         .dataFetcher("UserTaskInstances", env -> executeAdvancedQuery(cacheService.getUserTaskInstancesCache(), env))
                         .dataFetcher("Jobs", env -> executeAdvancedQuery(cacheService.getJobsCache(), env)))
+                .type("Mutation", builder -> builder
+                        .dataFetcher("ProcessInstanceAbort", env -> runtimeClient.abortProcessInstance(managedInstance(env)))
+                        .dataFetcher("ProcessInstanceRetry", env -> runtimeClient.retryProcessInstance(managedInstance(env)))
+                        .dataFetcher("ProcessInstanceSkip", env -> runtimeClient.skipProcessInstance(managedInstance(env)))
+                        .dataFetcher("ProcessInstanceUpdateVariables", env -> runtimeClient.updateProcessInstanceVariables(
+                                processInstance(env, ProcessInstance::getEndpoint, "endpoint"), env.getArgument("variables")))
+                        .dataFetcher("NodeInstanceTrigger", env -> runtimeClient.triggerNodeInstance(managedInstance(env), env.getArgument("nodeId")))
+                        .dataFetcher("NodeInstanceRetrigger",
+                                env -> runtimeClient.retriggerNodeInstance(managedInstance(env), env.getArgument("nodeInstanceId")))
+                        .dataFetcher("NodeInstanceCancel", env -> runtimeClient.cancelNodeInstance(managedInstance(env), env.getArgument("nodeInstanceId")))
+                        .dataFetcher("JobCancel", env -> runtimeClient.cancelJob(job(env)))
+                        .dataFetcher("JobReschedule", env -> runtimeClient.rescheduleJob(job(env), env.getArgument("data"))))
                 .build();
         schema = new SchemaGenerator().makeExecutableSchema(loadSchemaDefinition(), wiring);
+    }
+
+    private ProcessInstance managedInstance(DataFetchingEnvironment env) {
+        return processInstance(env, ProcessInstance::getServiceUrl, "serviceUrl");
+    }
+
+    private ProcessInstance processInstance(DataFetchingEnvironment env, Function<ProcessInstance, String> url, String urlName) {
+        String id = env.getArgument("id");
+        ProcessInstance processInstance = cacheService.getProcessInstancesCache().get(id);
+        if (processInstance == null) {
+            throw new IllegalArgumentException("Process instance with id " + id + " not found");
+        }
+        if (url.apply(processInstance) == null) {
+            throw new IllegalArgumentException("Process instance with id " + id + " has no " + urlName);
+        }
+        return processInstance;
+    }
+
+    private Job job(DataFetchingEnvironment env) {
+        String id = env.getArgument("id");
+        Job job = cacheService.getJobsCache().get(id);
+        if (job == null) {
+            throw new IllegalArgumentException("Job with id " + id + " not found");
+        }
+        if (job.getEndpoint() == null) {
+            throw new IllegalArgumentException("Job with id " + id + " has no endpoint");
+        }
+        return job;
     }
 
     private TypeDefinitionRegistry loadSchemaDefinition() {
