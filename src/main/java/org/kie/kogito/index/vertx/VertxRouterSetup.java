@@ -35,10 +35,20 @@ public class VertxRouterSetup {
         if (Boolean.TRUE.equals(authEnabled)) {
             graphiQLHandler.graphiQLRequestHeaders(this::bearerHeader);
         }
-        router.route("/").handler(ctx -> ctx.response().setStatusCode(302).putHeader(HttpHeaders.LOCATION, graphUIPath + "/").end());
-        router.route(graphUIPath + "/*").handler(graphiQLHandler);
+        router.route("/").handler(this::redirectToUI);
+        router.route(graphUIPath + "/*").handler(ctx -> {
+            if (ctx.normalizedPath().equals(graphUIPath)) {
+                redirectToUI(ctx);
+            } else {
+                graphiQLHandler.handle(ctx);
+            }
+        });
         router.route().handler(FaviconHandler.create(vertx));
         router.route().handler(BodyHandler.create());
+    }
+
+    private void redirectToUI(RoutingContext context) {
+        context.response().setStatusCode(302).putHeader(HttpHeaders.LOCATION, graphUIPath + "/").end();
     }
 
     private MultiMap bearerHeader(RoutingContext context) {

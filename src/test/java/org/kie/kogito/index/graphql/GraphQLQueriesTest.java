@@ -193,6 +193,7 @@ class GraphQLQueriesTest {
     @Test
     void graphiqlPageAndRootRedirect() {
         given().get("/graphiql/").then().statusCode(200).body(containsString("GraphiQL"));
-        given().redirects().follow(false).get("/").then().statusCode(302).header("Location", endsWith("/graphiql/"));
+        List.of("/", "/graphiql").forEach(path -> given().redirects().follow(false).get(path)
+                .then().statusCode(302).header("Location", endsWith("/graphiql/")));
     }
 }
