@@ -75,6 +75,8 @@ public class ProtobufService {
             names.add(name);
         }
         context.registerProtoFiles(source);
+        errors.keySet().retainAll(names);
+        errors.keySet().forEach(context::unregisterProtoFile);
         for (String name : names) {
             if (!errors.containsKey(name)) {
                 LOGGER.info("Registered proto file {}", name);
