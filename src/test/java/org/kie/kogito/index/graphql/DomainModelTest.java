@@ -87,6 +87,7 @@ public class DomainModelTest {
                     + " orderBy: {traveller: {firstName: ASC}}, pagination: {limit: 10, offset: 0})"
                     + " {id traveller {firstName age} flight {seats} metadata {lastUpdate"
                     + " processInstances {id processId state} userTasks {id name processInstanceId}}}}")
+                            .body("errors", nullValue())
                             .body("data.Travels.size()", is(1))
                             .body("data.Travels[0].id", is(id))
                             .body("data.Travels[0].traveller.age", is(31))
