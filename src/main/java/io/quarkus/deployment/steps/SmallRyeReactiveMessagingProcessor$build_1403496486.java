@@ -36,7 +36,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
             ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[2])
                     .setBlocking((java.lang.Boolean) true);
             ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[2])
-                    .setInvokerClass(Class.forName(
+                    .setInvokerClass((Class) Class.forName(
                             "org.kie.kogito.index.messaging.BlockingMessagingEventConsumer_SmallRyeMessagingInvoker_onJobEvent_7fdb9f27341e71ab520278bdd3ff5f97c8312f90",
                             true, Thread.currentThread().getContextClassLoader()));
             ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[2])
@@ -72,7 +72,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
             ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[5])
                     .setBlocking((java.lang.Boolean) true);
             ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[5])
-                    .setInvokerClass(Class.forName(
+                    .setInvokerClass((Class) Class.forName(
                             "org.kie.kogito.index.messaging.BlockingMessagingEventConsumer_SmallRyeMessagingInvoker_onProcessInstanceEvent_009cb547597451771cd488aad713b8c364c0c722",
                             true, Thread.currentThread().getContextClassLoader()));
             ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[5])
@@ -108,7 +108,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
             ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[8])
                     .setBlocking((java.lang.Boolean) true);
             ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[8])
-                    .setInvokerClass(Class.forName(
+                    .setInvokerClass((Class) Class.forName(
                             "org.kie.kogito.index.messaging.BlockingMessagingEventConsumer_SmallRyeMessagingInvoker_onUserTaskInstanceEvent_5f906f7f7e92269d60b973768ee1ee0078b8a029",
                             true, Thread.currentThread().getContextClassLoader()));
             ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[8])

@@ -65,9 +65,9 @@ public class VertxHttpProcessor$finalizeRouter748574549 implements StartupTask {
         Object addedFilter_2 = slots[6];
         ((Collection) filters).add(addedFilter_2);
         slots[8] = filters;
-        slots[9] = Config.LiveReloadConfig_2;
+        slots[9] = Config.LiveReloadConfig;
         slots[10] = Optional.empty();
-        slots[11] = Config.HttpConfiguration_2;
+        slots[11] = Config.HttpConfiguration;
         slots[12] = Config.ShutdownConfig;
         Object beanContainer = context.getValue("proxykey140");
         Object consumer = context.getValue("proxykey142");

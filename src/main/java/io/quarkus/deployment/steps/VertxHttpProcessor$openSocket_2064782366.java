@@ -23,7 +23,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] slots) {
         try {
             slots[1] = Config.HttpBuildTimeConfig;
-            slots[2] = Config.HttpConfiguration_2;
+            slots[2] = Config.HttpConfiguration;
             slots[3] = new ArrayList<>(1);
             Object subProtocols = slots[3];
             ((Collection) subProtocols).add("graphql-ws");

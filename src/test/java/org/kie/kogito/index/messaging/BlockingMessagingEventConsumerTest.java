@@ -67,7 +67,7 @@ class BlockingMessagingEventConsumerTest {
         String id = UUID.randomUUID().toString();
         send("kogito-processinstances-events", id, "ProcessInstanceEvent", "{'id':'%1$s','processId':'travels',"
                 + "'parentInstanceId':'%1$s-parent','rootInstanceId':'%1$s-root','state':5,'startDate':'2021-10-01T09:00:00+02:00',"
-                + "'endDate':'2021-10-01T09:30:00+02:00','variables':{'traveller':'Ann'},'nodeInstances':[{'id':'n1','nodeId':'1',"
+                + "'endDate':'2021-10-01T09:30:00+02:00','variables':{'traveller':'Ann'},'nodeInstances':[{'id':'%1$s-n1','nodeId':'1',"
                 + "'nodeDefinitionId':'_1','nodeName':'Book','nodeType':'WorkItemNode','triggerTime':'2021-10-01T09:00:00+02:00',"
                 + "'leaveTime':'2021-10-01T09:10:00+02:00'}],'error':{'nodeDefinitionId':'_1','errorMessage':'boom'}}");
 
