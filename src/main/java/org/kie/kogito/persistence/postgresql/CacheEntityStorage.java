@@ -26,6 +26,8 @@ public class CacheEntityStorage implements Storage<String, ObjectNode> {
 
     @Override
     public ObjectNode get(String key) {
+        em().createNativeQuery("SELECT 1 FROM pg_advisory_xact_lock(hashtext(:name), hashtext(:key))")
+                .setParameter("name", name).setParameter("key", key).getSingleResult();
         CacheEntity entity = find(key);
         return entity == null ? null : entity.getValue();
     }

@@ -8,11 +8,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.inject.Inject;
 import javax.transaction.UserTransaction;
 
+import org.apache.kafka.clients.producer.KafkaProducer;
+import org.apache.kafka.clients.producer.ProducerConfig;
+import org.apache.kafka.common.serialization.StringSerializer;
 import org.infinispan.protostream.DescriptorParserException;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
@@ -37,6 +43,7 @@ import io.restassured.response.ValidatableResponse;
 
 import static io.restassured.RestAssured.given;
 import static org.awaitility.Awaitility.await;
+import static org.kie.kogito.index.messaging.BlockingMessagingEventConsumerTest.send;
 import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.is;
 import static org.hamcrest.Matchers.nullValue;
@@ -106,6 +113,29 @@ public class DomainModelTest {
             storage.getDomainModelCache("travels").remove(id);
             transaction.commit();
         }
+    }
+
+    @Test
+    void processAndTaskEventsOfOneInstanceArrivingTogetherAreBothKept() throws Exception {
+        List<String> ids = Stream.generate(() -> UUID.randomUUID().toString()).limit(30).collect(Collectors.toList());
+        String later = UUID.randomUUID().toString();
+        try (KafkaProducer<String, String> producer = new KafkaProducer<>(Map.of(ProducerConfig.BOOTSTRAP_SERVERS_CONFIG, "localhost:9092"),
+                new StringSerializer(), new StringSerializer())) {
+            CompletableFuture.allOf(
+                    CompletableFuture.runAsync(() -> ids.forEach(id -> send(producer, "kogito-processinstances-events", id,
+                            "ProcessInstanceEvent", "{'id':'%1$s','processId':'travels','state':1,'nodeInstances':[{'id':'%1$s-n',"
+                                    + "'nodeId':'2','nodeName':'Visa','nodeType':'HumanTaskNode'}]}"))),
+                    CompletableFuture.runAsync(() -> ids.forEach(id -> send(producer, "kogito-usertaskinstances-events", id,
+                            "UserTaskInstanceEvent", "{'id':'%1$s-task','taskName':'VisaApplication','state':'Ready',"
+                                    + "'processInstanceId':'%1$s','processId':'travels'}"))))
+                    .get();
+            await().atMost(30, TimeUnit.SECONDS).untilAsserted(() -> query("{Travels(where: {id: {in: [\"" + String.join("\", \"", ids)
+                    + "\"]}}) {id metadata {processInstances {id} userTasks {id}}}}")
+                            .body("data.Travels.findAll { it.metadata.processInstances?.size() == 1 && it.metadata.userTasks?.size() == 1 }"
+                                    + ".size()", is(ids.size())));
+            send(producer, "kogito-processinstances-events", later, "ProcessInstanceEvent", "{'id':'%1$s','processId':'travels','state':2}");
+        }
+        await().atMost(30, TimeUnit.SECONDS).until(() -> storage.getProcessInstancesCache().get(later) != null);
     }
 
     @Test

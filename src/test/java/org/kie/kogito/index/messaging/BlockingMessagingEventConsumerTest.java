@@ -37,7 +37,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 @QuarkusTest
-class BlockingMessagingEventConsumerTest {
+public class BlockingMessagingEventConsumerTest {
 
     static final String ENVELOPE = "{'specversion':'1.0','id':'%1$s','source':'http://localhost:8080/travels','type':'%2$s',"
             + "'time':'2021-10-01T10:00:00+02:00','kogitoprocinstanceid':'%1$s','unknown':1,'data':%3$s}";
@@ -132,6 +132,10 @@ class BlockingMessagingEventConsumerTest {
     }
 
     static void send(String topic, String id, String type, String data) {
+        send(producer, topic, id, type, data);
+    }
+
+    public static void send(KafkaProducer<String, String> producer, String topic, String id, String type, String data) {
         producer.send(new ProducerRecord<>(topic, id, String.format(ENVELOPE, id, type, String.format(data, id)).replace('\'', '"')));
     }
 
