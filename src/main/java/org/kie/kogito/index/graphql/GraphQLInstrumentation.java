@@ -3,6 +3,7 @@ package org.kie.kogito.index.graphql;
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
 
+import graphql.ExecutionInput;
 import graphql.execution.instrumentation.SimpleInstrumentation;
 import graphql.execution.instrumentation.parameters.InstrumentationExecutionParameters;
 import graphql.schema.GraphQLSchema;
@@ -16,5 +17,10 @@ public class GraphQLInstrumentation extends SimpleInstrumentation {
     @Override
     public GraphQLSchema instrumentSchema(GraphQLSchema schema, InstrumentationExecutionParameters parameters) {
         return manager.getGraphQLSchema();
+    }
+
+    @Override
+    public ExecutionInput instrumentExecutionInput(ExecutionInput input, InstrumentationExecutionParameters parameters) {
+        return input.transform(builder -> builder.localContext(input.getVariables()));
     }
 }

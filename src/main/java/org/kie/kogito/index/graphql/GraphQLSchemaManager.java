@@ -156,7 +156,7 @@ public class GraphQLSchemaManager {
             query.filter(toFilters("", where));
         }
         Object sort = env.getField().getArguments().stream().filter(argument -> "orderBy".equals(argument.getName()))
-                .findFirst().map(argument -> inRequestOrder(argument.getValue(), env.getVariables())).orElse(null);
+                .findFirst().map(argument -> inRequestOrder(argument.getValue(), env.getLocalContext())).orElse(null);
         if (sort != null) {
             query.sort(toSorts("", (Map<String, Object>) sort));
         }
@@ -195,6 +195,7 @@ public class GraphQLSchemaManager {
     @SuppressWarnings("unchecked")
     private List<AttributeFilter<?>> toFieldFilters(String attribute, Map<String, Object> argument) {
         List<AttributeFilter<?>> filters = new ArrayList<>();
+        Map<String, Object> nested = new LinkedHashMap<>();
         argument.forEach((operator, value) -> {
             if (value == null) {
                 return;
@@ -207,9 +208,12 @@ public class GraphQLSchemaManager {
                 Map<String, Object> range = (Map<String, Object>) value;
                 filters.add(new AttributeFilter<>(attribute, FilterCondition.BETWEEN, asList(range.get("from"), range.get("to"))));
             } else {
-                filters.addAll(toFilters(attribute + ".", Map.of(operator, value)));
+                nested.put(operator, value);
             }
         });
+        if (!nested.isEmpty()) {
+            filters.add(new AttributeFilter<>(attribute, FilterCondition.AND, toFilters(attribute + ".", nested)));
+        }
         return filters;
     }
 

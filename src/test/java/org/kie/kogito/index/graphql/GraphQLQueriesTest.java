@@ -4,6 +4,8 @@ import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.inject.Inject;
 
@@ -65,7 +67,7 @@ class GraphQLQueriesTest {
         ProcessInstance p2 = process("gq2", "Hotel booking", ProcessInstanceState.COMPLETED, "2021-02-01T10:00:00Z", "BookHotel");
         p2.setEnd(ZonedDateTime.parse("2021-02-02T10:00:00Z"));
         indexingService.indexProcessInstance(p2);
-        ProcessInstance p3 = process("gq3", "Flight booking", ProcessInstanceState.ERROR, "2021-03-01T10:00:00Z", "BookFlight");
+        ProcessInstance p3 = process("gq3", "Flight booking", ProcessInstanceState.ERROR, "2021-03-01T10:00:00Z", "BookFlight", "Start");
         ProcessInstanceError error = new ProcessInstanceError();
         error.setNodeDefinitionId("_3");
         error.setMessage("Boom");
@@ -105,7 +107,7 @@ class GraphQLQueriesTest {
         storage.getJobsCache().remove("gqj1");
     }
 
-    static ProcessInstance process(String id, String name, ProcessInstanceState state, String start, String nodeName) {
+    static ProcessInstance process(String id, String name, ProcessInstanceState state, String start, String... nodeNames) {
         ProcessInstance pi = new ProcessInstance();
         pi.setId(id);
         pi.setProcessId(PROCESS);
@@ -115,12 +117,14 @@ class GraphQLQueriesTest {
         pi.setLastUpdate(ZonedDateTime.parse(start));
         pi.setEndpoint("http://localhost:8080/travels");
         pi.setServiceUrl("http://localhost:8080");
-        NodeInstance node = new NodeInstance();
-        node.setId(id + "-n");
-        node.setNodeId("1");
-        node.setName(nodeName);
-        node.setEnter(ZonedDateTime.parse(start));
-        pi.setNodes(List.of(node));
+        pi.setNodes(Stream.of(nodeNames).map(nodeName -> {
+            NodeInstance node = new NodeInstance();
+            node.setId(id + "-" + nodeName);
+            node.setNodeId("1");
+            node.setName(nodeName);
+            node.setEnter(ZonedDateTime.parse(start));
+            return node;
+        }).collect(Collectors.toList()));
         return pi;
     }
 
@@ -179,8 +183,15 @@ class GraphQLQueriesTest {
         assertThat(ids("start: {between: {from: \"2021-01-15T00:00:00Z\", to: \"2021-03-15T00:00:00+01:00\"}}"), contains("gq2", "gq3"));
         assertThat(ids("start: {lessThan: \"2021-02-01T10:00:00Z\"}"), contains("gq1"));
         assertThat(ids("nodes: {name: {equal: \"BookFlight\"}}"), contains("gq3"));
+        assertThat(ids("and: [{nodes: {name: {equal: \"BookFlight\"}}}, {nodes: {name: {equal: \"Start\"}}}]"), contains("gq3"));
+        assertThat(ids("not: {nodes: {name: {equal: \"BookFlight\"}}}"), contains("gq1", "gq2"));
+        assertThat(ids("not: {error: {message: {equal: \"Boom\"}}}"), contains("gq1", "gq2"));
         assertThat(ids("", "orderBy: {start: DESC}, pagination: {limit: 2, offset: 1}"), contains("gq2", "gq1"));
         assertThat(ids("", "orderBy: {processName: ASC}"), contains("gq3", "gq2", "gq1"));
+        assertThat(given().contentType("application/json").body(("{'query': 'query ($w: ProcessInstanceArgument, $o: ProcessInstanceOrderBy)"
+                + " { ProcessInstances(where: $w, orderBy: $o) { id } }', 'variables': {'w': {'processId': {'equal': '" + PROCESS + "'}},"
+                + " 'o': {'start': 'ASC', 'processName': 'ASC'}}}").replace('\'', '"')).post("/graphql")
+                .then().extract().<List<String>> path("data.ProcessInstances.id"), contains("gq1", "gq2", "gq3"));
     }
 
     @Test

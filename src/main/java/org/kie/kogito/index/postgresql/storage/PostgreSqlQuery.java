@@ -12,12 +12,14 @@ import javax.persistence.EntityManager;
 import javax.persistence.TypedQuery;
 import javax.persistence.criteria.CriteriaBuilder;
 import javax.persistence.criteria.CriteriaQuery;
+import javax.persistence.criteria.From;
 import javax.persistence.criteria.Join;
 import javax.persistence.criteria.JoinType;
 import javax.persistence.criteria.Order;
 import javax.persistence.criteria.Path;
 import javax.persistence.criteria.Predicate;
 import javax.persistence.criteria.Root;
+import javax.persistence.criteria.Subquery;
 
 import org.kie.kogito.persistence.api.query.AttributeFilter;
 import org.kie.kogito.persistence.api.query.AttributeSort;
@@ -88,7 +90,7 @@ public class PostgreSqlQuery<E, V> implements Query<V> {
 
         List<E> find(EntityManager em) {
             if (filters != null) {
-                query.where(predicates(filters));
+                query.where(predicates(root, filters));
             }
             if (sortBy != null) {
                 query.orderBy(sortBy.stream().map(this::order).collect(toList()));
@@ -118,24 +120,30 @@ public class PostgreSqlQuery<E, V> implements Query<V> {
                     .get(attribute.substring(dot + 1));
         }
 
-        private Predicate[] predicates(List<AttributeFilter<?>> filters) {
-            return filters.stream().map(this::predicate).toArray(Predicate[]::new);
+        private Predicate[] predicates(From<?, ?> from, List<AttributeFilter<?>> filters) {
+            return filters.stream().map(filter -> predicate(from, filter)).toArray(Predicate[]::new);
         }
 
         @SuppressWarnings({ "unchecked", "rawtypes" })
-        private Predicate predicate(AttributeFilter<?> filter) {
+        private Predicate predicate(From<?, ?> from, AttributeFilter<?> filter) {
             Object value = filter.getValue();
+            String attribute = filter.getAttribute();
             switch (filter.getCondition()) {
                 case AND:
-                    return builder.and(predicates((List<AttributeFilter<?>>) value));
+                    if (attribute != null) {
+                        Subquery<Integer> exists = query.subquery(Integer.class);
+                        Join<E, ?> join = exists.correlate(root).join(attribute);
+                        return builder.exists(exists.select(builder.literal(1)).where(predicates(join, (List<AttributeFilter<?>>) value)));
+                    }
+                    return builder.and(predicates(from, (List<AttributeFilter<?>>) value));
                 case OR:
-                    return builder.or(predicates((List<AttributeFilter<?>>) value));
+                    return builder.or(predicates(from, (List<AttributeFilter<?>>) value));
                 case NOT:
-                    return builder.not(predicate((AttributeFilter<?>) value));
+                    return builder.not(predicate(from, (AttributeFilter<?>) value));
                 default:
                     break;
             }
-            Path path = path(filter.getAttribute());
+            Path path = from == root ? path(attribute) : from.get(attribute.substring(attribute.lastIndexOf('.') + 1));
             Class<?> type = path.getJavaType();
             boolean collection = Collection.class.isAssignableFrom(type);
             switch (filter.getCondition()) {
