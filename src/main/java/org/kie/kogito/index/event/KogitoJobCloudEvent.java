@@ -14,7 +14,6 @@ public class KogitoJobCloudEvent extends KogitoCloudEvent<Job> {
 
     @JsonCreator
     KogitoJobCloudEvent(@JsonProperty("source") URI source, @JsonProperty("data") Job data) {
-        setSource(source);
         setData(data);
         data.setEndpoint(source + "/jobs");
     }

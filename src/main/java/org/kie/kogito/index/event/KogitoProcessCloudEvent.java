@@ -20,8 +20,6 @@ public class KogitoProcessCloudEvent extends KogitoCloudEvent<ProcessInstance> {
     @JsonCreator
     KogitoProcessCloudEvent(@JsonProperty("source") URI source, @JsonProperty("time") ZonedDateTime time,
             @JsonProperty("data") @JsonDeserialize(using = DataDeserializer.class) ProcessInstance data) {
-        setSource(source);
-        setTime(time);
         setData(data);
         data.setEndpoint(source.toString());
         data.setServiceUrl(source.getScheme() + "://" + source.getHost() + (source.getPort() == -1 ? "" : ":" + source.getPort()));

@@ -18,8 +18,6 @@ public class KogitoUserTaskCloudEvent extends KogitoCloudEvent<UserTaskInstance>
     @JsonCreator
     KogitoUserTaskCloudEvent(@JsonProperty("source") URI source, @JsonProperty("time") ZonedDateTime time,
             @JsonProperty("data") @JsonDeserialize(using = DataDeserializer.class) UserTaskInstance data) {
-        setSource(source);
-        setTime(time);
         setData(data);
         data.setEndpoint(source.toString());
         data.setLastUpdate(time);

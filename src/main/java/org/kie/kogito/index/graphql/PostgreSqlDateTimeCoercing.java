@@ -1,9 +1,7 @@
 package org.kie.kogito.index.graphql;
 
-import java.time.OffsetDateTime;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeParseException;
-import java.time.temporal.TemporalAccessor;
 
 import javax.enterprise.context.ApplicationScoped;
 
@@ -20,8 +18,8 @@ public class PostgreSqlDateTimeCoercing implements DateTimeCoercing {
     @Override
     public String serialize(Object input) {
         try {
-            if (input instanceof ZonedDateTime || input instanceof OffsetDateTime) {
-                return ISO_OFFSET_DATE_TIME.format((TemporalAccessor) input);
+            if (input instanceof ZonedDateTime) {
+                return ISO_OFFSET_DATE_TIME.format((ZonedDateTime) input);
             }
             if (input instanceof String) {
                 return ISO_OFFSET_DATE_TIME.format(ZonedDateTime.parse((String) input));

@@ -49,15 +49,4 @@ public class Attachment {
     public void setUpdatedAt(ZonedDateTime updatedAt) {
         this.updatedAt = updatedAt;
     }
-
-    @Override
-    public String toString() {
-        return "Attachment{" +
-                "id=" + id +
-                ", name=" + name +
-                ", content=" + content +
-                ", updatedBy=" + updatedBy +
-                ", updatedAt=" + updatedAt +
-                '}';
-    }
 }

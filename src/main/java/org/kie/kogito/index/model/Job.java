@@ -157,27 +157,4 @@ public class Job {
     public void setEndpoint(String endpoint) {
         this.endpoint = endpoint;
     }
-
-    @Override
-    public String toString() {
-        return "Job{" +
-                "id=" + id +
-                ", processId=" + processId +
-                ", processInstanceId=" + processInstanceId +
-                ", nodeInstanceId=" + nodeInstanceId +
-                ", rootProcessInstanceId=" + rootProcessInstanceId +
-                ", rootProcessId=" + rootProcessId +
-                ", status=" + status +
-                ", expirationTime=" + expirationTime +
-                ", priority=" + priority +
-                ", callbackEndpoint=" + callbackEndpoint +
-                ", repeatInterval=" + repeatInterval +
-                ", repeatLimit=" + repeatLimit +
-                ", scheduledId=" + scheduledId +
-                ", retries=" + retries +
-                ", lastUpdate=" + lastUpdate +
-                ", executionCounter=" + executionCounter +
-                ", endpoint=" + endpoint +
-                '}';
-    }
 }

@@ -29,13 +29,4 @@ public class Milestone {
     public void setStatus(MilestoneStatus status) {
         this.status = status;
     }
-
-    @Override
-    public String toString() {
-        return "Milestone{" +
-                "id=" + id +
-                ", name=" + name +
-                ", status=" + status +
-                '}';
-    }
 }

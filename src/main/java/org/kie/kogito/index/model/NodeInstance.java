@@ -67,17 +67,4 @@ public class NodeInstance {
     public void setNodeId(String nodeId) {
         this.nodeId = nodeId;
     }
-
-    @Override
-    public String toString() {
-        return "NodeInstance{" +
-                "id=" + id +
-                ", name=" + name +
-                ", type=" + type +
-                ", enter=" + enter +
-                ", exit=" + exit +
-                ", definitionId=" + definitionId +
-                ", nodeId=" + nodeId +
-                '}';
-    }
 }

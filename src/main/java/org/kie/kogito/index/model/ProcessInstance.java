@@ -179,29 +179,4 @@ public class ProcessInstance {
     public void setBusinessKey(String businessKey) {
         this.businessKey = businessKey;
     }
-
-    @Override
-    public String toString() {
-        return "ProcessInstance{" +
-                "id=" + id +
-                ", processId=" + processId +
-                ", processName=" + processName +
-                ", parentProcessInstanceId=" + parentProcessInstanceId +
-                ", rootProcessInstanceId=" + rootProcessInstanceId +
-                ", rootProcessId=" + rootProcessId +
-                ", roles=" + roles +
-                ", state=" + state +
-                ", endpoint=" + endpoint +
-                ", serviceUrl=" + serviceUrl +
-                ", nodes=" + nodes +
-                ", milestones=" + milestones +
-                ", variables=" + variables +
-                ", start=" + start +
-                ", end=" + end +
-                ", error=" + error +
-                ", addons=" + addons +
-                ", lastUpdate=" + lastUpdate +
-                ", businessKey=" + businessKey +
-                '}';
-    }
 }

@@ -20,12 +20,4 @@ public class ProcessInstanceError {
     public void setMessage(String message) {
         this.message = message;
     }
-
-    @Override
-    public String toString() {
-        return "ProcessInstanceError{" +
-                "nodeDefinitionId=" + nodeDefinitionId +
-                ", message=" + message +
-                '}';
-    }
 }

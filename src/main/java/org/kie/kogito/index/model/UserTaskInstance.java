@@ -224,34 +224,4 @@ public class UserTaskInstance {
     public void setAttachments(List<Attachment> attachments) {
         this.attachments = attachments;
     }
-
-    @Override
-    public String toString() {
-        return "UserTaskInstance{" +
-                "id=" + id +
-                ", name=" + name +
-                ", description=" + description +
-                ", priority=" + priority +
-                ", processInstanceId=" + processInstanceId +
-                ", processId=" + processId +
-                ", rootProcessInstanceId=" + rootProcessInstanceId +
-                ", rootProcessId=" + rootProcessId +
-                ", state=" + state +
-                ", actualOwner=" + actualOwner +
-                ", adminGroups=" + adminGroups +
-                ", adminUsers=" + adminUsers +
-                ", excludedUsers=" + excludedUsers +
-                ", potentialGroups=" + potentialGroups +
-                ", potentialUsers=" + potentialUsers +
-                ", started=" + started +
-                ", completed=" + completed +
-                ", inputs=" + inputs +
-                ", outputs=" + outputs +
-                ", referenceName=" + referenceName +
-                ", lastUpdate=" + lastUpdate +
-                ", endpoint=" + endpoint +
-                ", comments=" + comments +
-                ", attachments=" + attachments +
-                '}';
-    }
 }

@@ -13,7 +13,6 @@ import io.vertx.core.Vertx;
 import io.vertx.core.http.HttpHeaders;
 import io.vertx.ext.web.Router;
 import io.vertx.ext.web.RoutingContext;
-import io.vertx.ext.web.handler.BodyHandler;
 import io.vertx.ext.web.handler.FaviconHandler;
 import io.vertx.ext.web.handler.graphql.GraphiQLHandler;
 import io.vertx.ext.web.handler.graphql.GraphiQLHandlerOptions;
@@ -44,7 +43,6 @@ public class VertxRouterSetup {
             }
         });
         router.route().handler(FaviconHandler.create(vertx));
-        router.route().handler(BodyHandler.create());
     }
 
     private void redirectToUI(RoutingContext context) {

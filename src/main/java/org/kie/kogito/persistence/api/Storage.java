@@ -9,8 +9,4 @@ public interface Storage<K, V> {
     V get(K key);
 
     V put(K key, V value);
-
-    V remove(K key);
-
-    boolean containsKey(K key);
 }

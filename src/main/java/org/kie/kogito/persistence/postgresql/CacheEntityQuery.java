@@ -1,11 +1,7 @@
 package org.kie.kogito.persistence.postgresql;
 
-import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
-import java.time.format.DateTimeFormatter;
-import java.time.temporal.TemporalAccessor;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -168,7 +164,7 @@ public class CacheEntityQuery implements Query<ObjectNode> {
         if (value instanceof Boolean) {
             return "CASE WHEN jsonb_typeof(j.v) = 'boolean' THEN CAST(" + TEXT + " AS boolean) END";
         }
-        if (isDate(value)) {
+        if (value instanceof ZonedDateTime) {
             return "CASE WHEN jsonb_typeof(j.v) = 'string' THEN CAST(" + TEXT + " AS timestamptz) END";
         }
         return TEXT;
@@ -181,22 +177,10 @@ public class CacheEntityQuery implements Query<ObjectNode> {
         if (value instanceof Boolean) {
             return "CAST(" + param(params, value.toString()) + " AS boolean)";
         }
-        if (isDate(value)) {
-            return "CAST(" + param(params, formatDate(value)) + " AS timestamptz)";
+        if (value instanceof ZonedDateTime) {
+            return "CAST(" + param(params, ((ZonedDateTime) value).toOffsetDateTime().toString()) + " AS timestamptz)";
         }
         return param(params, value instanceof Enum ? ((Enum<?>) value).name() : value.toString());
-    }
-
-    private static boolean isDate(Object value) {
-        return value instanceof TemporalAccessor || value instanceof Date;
-    }
-
-    private static String formatDate(Object value) {
-        if (value instanceof Date) {
-            return ((Date) value).toInstant().atOffset(ZoneOffset.UTC).toString();
-        }
-        return value instanceof ZonedDateTime ? ((ZonedDateTime) value).toOffsetDateTime().toString()
-                : DateTimeFormatter.ISO_DATE_TIME.format((TemporalAccessor) value);
     }
 
     private static String param(Map<String, Object> params, Object value) {

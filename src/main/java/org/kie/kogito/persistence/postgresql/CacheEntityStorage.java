@@ -48,21 +48,6 @@ public class CacheEntityStorage implements Storage<String, ObjectNode> {
         return previous;
     }
 
-    @Override
-    public ObjectNode remove(String key) {
-        CacheEntity entity = find(key);
-        if (entity == null) {
-            return null;
-        }
-        em().remove(entity);
-        return entity.getValue();
-    }
-
-    @Override
-    public boolean containsKey(String key) {
-        return find(key) != null;
-    }
-
     private CacheEntity find(String key) {
         return em().find(CacheEntity.class, new CacheId(name, key));
     }

@@ -88,31 +88,25 @@ public class DomainModelTest {
         fire(taskEvent(id));
         fire(processEvent(id, "travels", null, null, ProcessInstanceState.COMPLETED,
                 "{\"traveller\": {\"firstName\": \"Ann\", \"age\": 31}, \"flight\": {\"seats\": [\"1A\"]}}"));
-        try {
-            query("{Travels(where: {id: {equal: \"" + id + "\"}, traveller: {firstName: {equal: \"Ann\"}, age: {greaterThan: 30}},"
-                    + " metadata: {userTasks: {name: {equal: \"VisaApplication\"}}, processInstances: {state: {equal: COMPLETED}}}},"
-                    + " orderBy: {traveller: {firstName: ASC}}, pagination: {limit: 10, offset: 0})"
-                    + " {id traveller {firstName age} flight {seats} metadata {lastUpdate"
-                    + " processInstances {id processId state} userTasks {id name processInstanceId}}}}")
-                            .body("errors", nullValue())
-                            .body("data.Travels.size()", is(1))
-                            .body("data.Travels[0].id", is(id))
-                            .body("data.Travels[0].traveller.age", is(31))
-                            .body("data.Travels[0].flight.seats", hasItem("1A"))
-                            .body("data.Travels[0].metadata.processInstances.size()", is(2))
-                            .body("data.Travels[0].metadata.processInstances.find { it.id == '" + id + "' }.state", is("COMPLETED"))
-                            .body("data.Travels[0].metadata.processInstances.find { it.id == '" + subId + "' }.processId",
-                                    is("hotelBooking"))
-                            .body("data.Travels[0].metadata.userTasks[0].processInstanceId", is(id));
-            query("{Travels(where: {id: {equal: \"" + id + "\"}, metadata: {userTasks: {name: {equal: \"Other\"}}}}) {id}}")
-                    .body("data.Travels.size()", is(0));
-            query("{Travels(where: {id: {equal: \"" + id + "\"}, traveller: {firstName: {like: \"B*\"}}}) {id}}")
-                    .body("data.Travels.size()", is(0));
-        } finally {
-            transaction.begin();
-            storage.getDomainModelCache("travels").remove(id);
-            transaction.commit();
-        }
+        query("{Travels(where: {id: {equal: \"" + id + "\"}, traveller: {firstName: {equal: \"Ann\"}, age: {greaterThan: 30}},"
+                + " metadata: {userTasks: {name: {equal: \"VisaApplication\"}}, processInstances: {state: {equal: COMPLETED}}}},"
+                + " orderBy: {traveller: {firstName: ASC}}, pagination: {limit: 10, offset: 0})"
+                + " {id traveller {firstName age} flight {seats} metadata {lastUpdate"
+                + " processInstances {id processId state} userTasks {id name processInstanceId}}}}")
+                        .body("errors", nullValue())
+                        .body("data.Travels.size()", is(1))
+                        .body("data.Travels[0].id", is(id))
+                        .body("data.Travels[0].traveller.age", is(31))
+                        .body("data.Travels[0].flight.seats", hasItem("1A"))
+                        .body("data.Travels[0].metadata.processInstances.size()", is(2))
+                        .body("data.Travels[0].metadata.processInstances.find { it.id == '" + id + "' }.state", is("COMPLETED"))
+                        .body("data.Travels[0].metadata.processInstances.find { it.id == '" + subId + "' }.processId",
+                                is("hotelBooking"))
+                        .body("data.Travels[0].metadata.userTasks[0].processInstanceId", is(id));
+        query("{Travels(where: {id: {equal: \"" + id + "\"}, metadata: {userTasks: {name: {equal: \"Other\"}}}}) {id}}")
+                .body("data.Travels.size()", is(0));
+        query("{Travels(where: {id: {equal: \"" + id + "\"}, traveller: {firstName: {like: \"B*\"}}}) {id}}")
+                .body("data.Travels.size()", is(0));
     }
 
     @Test
@@ -184,7 +178,6 @@ public class DomainModelTest {
         pi.setVariables((ObjectNode) new ObjectMapper().readTree(variables));
         pi.setLastUpdate(ZonedDateTime.now());
         KogitoProcessCloudEvent event = new KogitoProcessCloudEvent();
-        event.setId(UUID.randomUUID().toString());
         event.setData(pi);
         return event;
     }
@@ -198,7 +191,6 @@ public class DomainModelTest {
         task.setState("Ready");
         task.setLastUpdate(ZonedDateTime.now());
         KogitoUserTaskCloudEvent event = new KogitoUserTaskCloudEvent();
-        event.setId(UUID.randomUUID().toString());
         event.setData(task);
         return event;
     }

@@ -13,7 +13,6 @@ import javax.inject.Inject;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.kie.kogito.index.DataIndexStorageService;
 import org.kie.kogito.index.model.Job;
 import org.kie.kogito.index.model.ProcessInstance;
 import org.kie.kogito.index.model.ProcessInstanceState;
@@ -38,9 +37,6 @@ class GraphQLMutationsTest {
 
     @Inject
     IndexingService indexingService;
-
-    @Inject
-    DataIndexStorageService storage;
 
     HttpServer runtime;
     List<String> calls = new CopyOnWriteArrayList<>();
@@ -67,8 +63,6 @@ class GraphQLMutationsTest {
     @AfterEach
     void tearDown() {
         runtime.stop(0);
-        storage.getProcessInstancesCache().remove("gqm1");
-        storage.getJobsCache().remove("gqmj1");
     }
 
     void answer(HttpExchange exchange) throws IOException {

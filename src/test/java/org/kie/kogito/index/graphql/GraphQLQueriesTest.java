@@ -9,10 +9,8 @@ import java.util.stream.Stream;
 
 import javax.inject.Inject;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.kie.kogito.index.DataIndexStorageService;
 import org.kie.kogito.index.model.Comment;
 import org.kie.kogito.index.model.Job;
 import org.kie.kogito.index.model.Milestone;
@@ -46,9 +44,6 @@ class GraphQLQueriesTest {
 
     @Inject
     IndexingService indexingService;
-
-    @Inject
-    DataIndexStorageService storage;
 
     @Inject
     ObjectMapper mapper;
@@ -98,13 +93,6 @@ class GraphQLQueriesTest {
         job.setExpirationTime(ZonedDateTime.parse("2021-01-05T10:00:00Z"));
         job.setEndpoint("http://localhost:8085/jobs");
         indexingService.indexJob(job);
-    }
-
-    @AfterEach
-    void cleanUp() {
-        List.of("gq1", "gq2", "gq3").forEach(storage.getProcessInstancesCache()::remove);
-        storage.getUserTaskInstancesCache().remove("gqt1");
-        storage.getJobsCache().remove("gqj1");
     }
 
     static ProcessInstance process(String id, String name, ProcessInstanceState state, String start, String... nodeNames) {

@@ -25,6 +25,8 @@ import io.quarkus.test.junit.QuarkusTest;
 
 import org.kie.kogito.index.DataIndexStorageService;
 import org.kie.kogito.index.event.KogitoCloudEvent;
+import org.kie.kogito.index.event.KogitoProcessCloudEvent;
+import org.kie.kogito.index.event.KogitoUserTaskCloudEvent;
 import org.kie.kogito.index.model.Job;
 import org.kie.kogito.index.model.NodeInstance;
 import org.kie.kogito.index.model.ProcessInstance;
@@ -89,7 +91,6 @@ public class BlockingMessagingEventConsumerTest {
         assertEquals(ZonedDateTime.parse("2021-10-01T07:00:00Z").toInstant(), node.getEnter().toInstant());
         assertEquals(ZonedDateTime.parse("2021-10-01T07:10:00Z").toInstant(), node.getExit().toInstant());
         assertTrue(firedEvents.ids.contains(id));
-        storage.getProcessInstancesCache().remove(id);
     }
 
     @Test
@@ -111,7 +112,6 @@ public class BlockingMessagingEventConsumerTest {
         assertEquals("http://localhost:8080/travels", task.getEndpoint());
         assertEquals(TIME.toInstant(), task.getLastUpdate().toInstant());
         assertTrue(firedEvents.ids.contains(id));
-        storage.getUserTaskInstancesCache().remove(id);
     }
 
     @Test
@@ -128,7 +128,6 @@ public class BlockingMessagingEventConsumerTest {
         assertEquals(ZonedDateTime.parse("2021-10-01T07:00:00Z").toInstant(), job.getLastUpdate().toInstant());
         assertEquals("http://localhost:8080/travels/jobs", job.getEndpoint());
         assertFalse(firedEvents.ids.contains(id));
-        storage.getJobsCache().remove(id);
     }
 
     static void send(String topic, String id, String type, String data) {
@@ -149,7 +148,8 @@ public class BlockingMessagingEventConsumerTest {
         final Set<String> ids = ConcurrentHashMap.newKeySet();
 
         void onDomainEvent(@Observes KogitoCloudEvent<?> event) {
-            ids.add(event.getId());
+            ids.add(event instanceof KogitoProcessCloudEvent ? ((KogitoProcessCloudEvent) event).getData().getId()
+                    : ((KogitoUserTaskCloudEvent) event).getData().getId());
         }
     }
 }

@@ -41,7 +41,7 @@ class DomainIndexingDisabledTest {
         String id = UUID.randomUUID().toString();
         transaction.begin();
         Arc.container().beanManager().getEvent().fire(processEvent(id, "travels", null, null, ProcessInstanceState.ACTIVE, "{\"traveller\": {}}"));
-        boolean written = storage.getDomainModelCache("travels").containsKey(id);
+        boolean written = storage.getDomainModelCache("travels").get(id) != null;
         transaction.rollback();
         assertFalse(written);
     }

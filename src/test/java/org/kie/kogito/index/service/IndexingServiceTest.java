@@ -7,7 +7,6 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
@@ -26,7 +25,8 @@ import org.kie.kogito.index.model.ProcessInstance;
 import org.kie.kogito.index.model.ProcessInstanceError;
 import org.kie.kogito.index.model.ProcessInstanceState;
 import org.kie.kogito.index.model.UserTaskInstance;
-import org.kie.kogito.persistence.api.query.QueryFilterFactory;
+import org.kie.kogito.persistence.api.query.AttributeFilter;
+import org.kie.kogito.persistence.api.query.FilterCondition;
 
 import static java.util.stream.Collectors.toMap;
 import static org.hamcrest.MatcherAssert.assertThat;
@@ -35,7 +35,6 @@ import static org.hamcrest.Matchers.empty;
 import static org.hamcrest.Matchers.hasSize;
 import static org.hamcrest.Matchers.is;
 import static org.hamcrest.Matchers.nullValue;
-import static org.kie.kogito.persistence.api.query.QueryFilterFactory.equalTo;
 
 @QuarkusTest
 class IndexingServiceTest {
@@ -47,13 +46,6 @@ class IndexingServiceTest {
 
     @Inject
     DataIndexStorageService storage;
-
-    @AfterEach
-    void cleanUp() {
-        storage.getProcessInstancesCache().remove("pi-1");
-        storage.getUserTaskInstancesCache().remove("ut-1");
-        storage.getJobsCache().remove("job-1");
-    }
 
     static NodeInstance node(String id, String name, ZonedDateTime exit) {
         NodeInstance node = new NodeInstance();
@@ -157,7 +149,8 @@ class IndexingServiceTest {
         assertThat(stored.getComments().get(0).getContent(), is("looks fine"));
         assertThat(stored.getAttachments().get(0).getContent(), is("http://files/invoice.pdf"));
         assertThat(storage.getUserTaskInstancesCache().query()
-                .filter(List.of(QueryFilterFactory.contains("potentialGroups", "managers"), equalTo("id", "ut-1"))).execute(), hasSize(1));
+                .filter(List.of(new AttributeFilter<>("potentialGroups", FilterCondition.CONTAINS, "managers"),
+                        new AttributeFilter<>("id", FilterCondition.EQUAL, "ut-1"))).execute(), hasSize(1));
 
         task.setComments(null);
         task.setState("Completed");
@@ -169,7 +162,7 @@ class IndexingServiceTest {
     }
 
     @Test
-    void jobRoundTripAndRemove() {
+    void jobRoundTrip() {
         Job job = new Job();
         job.setId("job-1");
         job.setStatus("SCHEDULED");
@@ -179,11 +172,8 @@ class IndexingServiceTest {
         job.setStatus("EXECUTED");
         indexingService.indexJob(job);
 
-        assertThat(storage.getJobsCache().containsKey("job-1"), is(true));
         assertThat(storage.getJobsCache().get("job-1").getStatus(), is("EXECUTED"));
-        assertThat(storage.getJobsCache().query().filter(List.of(equalTo("repeatInterval", 1000), equalTo("id", "job-1"))).execute(), hasSize(1));
-        assertThat(storage.getJobsCache().remove("job-1").getRepeatInterval(), is(1000L));
-        assertThat(storage.getJobsCache().containsKey("job-1"), is(false));
-        assertThat(storage.getJobsCache().get("job-1"), nullValue());
+        assertThat(storage.getJobsCache().query().filter(List.of(new AttributeFilter<>("repeatInterval", FilterCondition.EQUAL, 1000),
+                new AttributeFilter<>("id", FilterCondition.EQUAL, "job-1"))).execute(), hasSize(1));
     }
 }

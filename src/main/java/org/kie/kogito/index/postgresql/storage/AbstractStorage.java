@@ -43,18 +43,4 @@ public abstract class AbstractStorage<E extends AbstractEntity, V> implements St
         getRepository().persist(mapToEntity(value));
         return value;
     }
-
-    @Override
-    public V remove(String key) {
-        return getRepository().findByIdOptional(key).map(entity -> {
-            V value = mapToModel(entity);
-            getRepository().delete(entity);
-            return value;
-        }).orElse(null);
-    }
-
-    @Override
-    public boolean containsKey(String key) {
-        return getRepository().count("id", key) > 0;
-    }
 }

@@ -1,11 +1,7 @@
 package org.kie.kogito.index.postgresql.storage;
 
-import java.time.OffsetDateTime;
-import java.time.ZonedDateTime;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Function;
 
 import javax.persistence.EntityManager;
@@ -14,7 +10,6 @@ import javax.persistence.criteria.CriteriaBuilder;
 import javax.persistence.criteria.CriteriaQuery;
 import javax.persistence.criteria.From;
 import javax.persistence.criteria.Join;
-import javax.persistence.criteria.JoinType;
 import javax.persistence.criteria.Order;
 import javax.persistence.criteria.Path;
 import javax.persistence.criteria.Predicate;
@@ -80,7 +75,6 @@ public class PostgreSqlQuery<E, V> implements Query<V> {
         private final CriteriaBuilder builder;
         private final CriteriaQuery<E> query;
         private final Root<E> root;
-        private final Map<String, Join<E, ?>> joins = new HashMap<>();
 
         Criteria(CriteriaBuilder builder) {
             this.builder = builder;
@@ -95,7 +89,6 @@ public class PostgreSqlQuery<E, V> implements Query<V> {
             if (sortBy != null) {
                 query.orderBy(sortBy.stream().map(this::order).collect(toList()));
             }
-            query.distinct(joins.values().stream().anyMatch(join -> join.getAttribute().isCollection()));
             TypedQuery<E> typedQuery = em.createQuery(query);
             if (limit != null) {
                 typedQuery.setMaxResults(limit);
@@ -107,17 +100,8 @@ public class PostgreSqlQuery<E, V> implements Query<V> {
         }
 
         private Order order(AttributeSort sort) {
-            Path<?> path = path(sort.getAttribute());
+            Path<?> path = root.get(sort.getAttribute());
             return sort.getSort() == SortDirection.DESC ? builder.desc(path) : builder.asc(path);
-        }
-
-        private Path<?> path(String attribute) {
-            int dot = attribute.indexOf('.');
-            if (dot < 0) {
-                return root.get(attribute);
-            }
-            return joins.computeIfAbsent(attribute.substring(0, dot), name -> root.join(name, JoinType.LEFT))
-                    .get(attribute.substring(dot + 1));
         }
 
         private Predicate[] predicates(From<?, ?> from, List<AttributeFilter<?>> filters) {
@@ -143,7 +127,7 @@ public class PostgreSqlQuery<E, V> implements Query<V> {
                 default:
                     break;
             }
-            Path path = from == root ? path(attribute) : from.get(attribute.substring(attribute.lastIndexOf('.') + 1));
+            Path path = from.get(attribute.substring(attribute.lastIndexOf('.') + 1));
             Class<?> type = path.getJavaType();
             boolean collection = Collection.class.isAssignableFrom(type);
             switch (filter.getCondition()) {
@@ -188,14 +172,8 @@ public class PostgreSqlQuery<E, V> implements Query<V> {
         if (type.isEnum()) {
             return Enum.valueOf((Class<Enum>) type, value.toString());
         }
-        if (type == ZonedDateTime.class) {
-            return value instanceof OffsetDateTime ? ((OffsetDateTime) value).toZonedDateTime() : ZonedDateTime.parse(value.toString());
-        }
         if (type == Long.class) {
             return Long.valueOf(value.toString());
-        }
-        if (type == Integer.class) {
-            return Integer.valueOf(value.toString());
         }
         return value;
     }

@@ -29,14 +29,4 @@ public class AttributeDescriptor {
     public boolean isRepeated() {
         return repeated;
     }
-
-    @Override
-    public String toString() {
-        return "AttributeDescriptor{" +
-                "name='" + name + '\'' +
-                ", typeName='" + typeName + '\'' +
-                ", primitive=" + primitive +
-                ", repeated=" + repeated +
-                '}';
-    }
 }

@@ -19,12 +19,4 @@ public class DomainDescriptor {
     public List<AttributeDescriptor> getAttributes() {
         return attributes;
     }
-
-    @Override
-    public String toString() {
-        return "DomainDescriptor{" +
-                "typeName='" + typeName + '\'' +
-                ", attributes=" + attributes +
-                '}';
-    }
 }

@@ -25,13 +25,4 @@ public class DomainModelRegisteredEvent {
     public List<DomainDescriptor> getAdditionalTypes() {
         return additionalTypes;
     }
-
-    @Override
-    public String toString() {
-        return "DomainModelRegisteredEvent{" +
-                "processId='" + processId + '\'' +
-                ", source=" + source +
-                ", additionalTypes=" + additionalTypes +
-                '}';
-    }
 }

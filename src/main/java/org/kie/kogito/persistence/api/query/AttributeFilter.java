@@ -23,13 +23,4 @@ public class AttributeFilter<T> {
     public T getValue() {
         return value;
     }
-
-    @Override
-    public String toString() {
-        return "AttributeFilter{" +
-                "attribute='" + attribute + '\'' +
-                ", condition=" + condition +
-                ", value=" + value +
-                '}';
-    }
 }

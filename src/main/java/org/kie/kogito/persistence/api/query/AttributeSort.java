@@ -17,12 +17,4 @@ public class AttributeSort {
     public SortDirection getSort() {
         return sort;
     }
-
-    @Override
-    public String toString() {
-        return "AttributeSort{" +
-                "attribute='" + attribute + '\'' +
-                ", sort=" + sort +
-                '}';
-    }
 }

@@ -53,13 +53,4 @@ public class CacheEntity {
     public void setValue(ObjectNode value) {
         this.value = value;
     }
-
-    @Override
-    public String toString() {
-        return "CacheEntity{" +
-                "name='" + name + '\'' +
-                ", key='" + key + '\'' +
-                ", value=" + value +
-                '}';
-    }
 }

@@ -40,12 +40,4 @@ public class CacheId implements Serializable {
     public int hashCode() {
         return Objects.hash(name, key);
     }
-
-    @Override
-    public String toString() {
-        return "CacheId{" +
-                "name='" + name + '\'' +
-                ", key='" + key + '\'' +
-                '}';
-    }
 }

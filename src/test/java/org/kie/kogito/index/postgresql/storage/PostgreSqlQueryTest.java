@@ -1,6 +1,5 @@
 package org.kie.kogito.index.postgresql.storage;
 
-import java.time.OffsetDateTime;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +7,6 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -29,22 +27,24 @@ import org.kie.kogito.persistence.api.query.AttributeSort;
 import static java.util.stream.Collectors.toList;
 import static org.hamcrest.MatcherAssert.assertThat;
 import static org.hamcrest.Matchers.contains;
+import static org.hamcrest.Matchers.empty;
 import static org.kie.kogito.index.model.ProcessInstanceState.ACTIVE;
 import static org.kie.kogito.index.model.ProcessInstanceState.COMPLETED;
 import static org.kie.kogito.index.model.ProcessInstanceState.ERROR;
+import static org.kie.kogito.persistence.api.query.FilterCondition.AND;
+import static org.kie.kogito.persistence.api.query.FilterCondition.BETWEEN;
+import static org.kie.kogito.persistence.api.query.FilterCondition.CONTAINS;
+import static org.kie.kogito.persistence.api.query.FilterCondition.CONTAINS_ALL;
+import static org.kie.kogito.persistence.api.query.FilterCondition.CONTAINS_ANY;
+import static org.kie.kogito.persistence.api.query.FilterCondition.EQUAL;
+import static org.kie.kogito.persistence.api.query.FilterCondition.GT;
+import static org.kie.kogito.persistence.api.query.FilterCondition.GTE;
+import static org.kie.kogito.persistence.api.query.FilterCondition.IN;
+import static org.kie.kogito.persistence.api.query.FilterCondition.LIKE;
+import static org.kie.kogito.persistence.api.query.FilterCondition.LT;
+import static org.kie.kogito.persistence.api.query.FilterCondition.LTE;
 import static org.kie.kogito.persistence.api.query.QueryFilterFactory.and;
-import static org.kie.kogito.persistence.api.query.QueryFilterFactory.between;
-import static org.kie.kogito.persistence.api.query.QueryFilterFactory.contains;
-import static org.kie.kogito.persistence.api.query.QueryFilterFactory.containsAll;
-import static org.kie.kogito.persistence.api.query.QueryFilterFactory.containsAny;
-import static org.kie.kogito.persistence.api.query.QueryFilterFactory.equalTo;
-import static org.kie.kogito.persistence.api.query.QueryFilterFactory.greaterThan;
-import static org.kie.kogito.persistence.api.query.QueryFilterFactory.greaterThanEqual;
-import static org.kie.kogito.persistence.api.query.QueryFilterFactory.in;
 import static org.kie.kogito.persistence.api.query.QueryFilterFactory.isNull;
-import static org.kie.kogito.persistence.api.query.QueryFilterFactory.lessThan;
-import static org.kie.kogito.persistence.api.query.QueryFilterFactory.lessThanEqual;
-import static org.kie.kogito.persistence.api.query.QueryFilterFactory.like;
 import static org.kie.kogito.persistence.api.query.QueryFilterFactory.not;
 import static org.kie.kogito.persistence.api.query.QueryFilterFactory.notNull;
 import static org.kie.kogito.persistence.api.query.QueryFilterFactory.or;
@@ -71,11 +71,6 @@ class PostgreSqlQueryTest {
         index("q1", "travels", "Travels", ACTIVE, "BK1", Set.of("admin", "user"), List.of("Start", "Book"), MilestoneStatus.ACTIVE, null);
         index("q2", "travels", "Travel Agency", COMPLETED, null, Set.of("user"), List.of("Start"), MilestoneStatus.COMPLETED, "boom");
         index("q3", "hotels", "Hotels", ERROR, "BK3", Set.of(), List.of(), null, "fail");
-    }
-
-    @AfterEach
-    void tearDown() {
-        IDS.forEach(processInstances::remove);
     }
 
     void index(String id, String processId, String name, ProcessInstanceState state, String businessKey, Set<String> roles,
@@ -110,44 +105,46 @@ class PostgreSqlQueryTest {
 
     List<String> query(List<AttributeFilter<?>> filters, List<AttributeSort> sort, Integer limit, Integer offset) {
         List<AttributeFilter<?>> scoped = new ArrayList<>(filters);
-        scoped.add(in("id", IDS));
+        scoped.add(new AttributeFilter<>("id", IN, IDS));
         return processInstances.query().filter(scoped).sort(sort).limit(limit).offset(offset).execute().stream()
                 .map(ProcessInstance::getId).collect(toList());
     }
 
     void assertFilter(AttributeFilter<?> filter, String... expectedIds) {
-        assertThat(filter.toString(), query(List.of(filter), List.of(orderBy("start", ASC)), null, null), contains(expectedIds));
+        assertThat(filter.getCondition() + " " + filter.getAttribute(), query(List.of(filter), List.of(orderBy("start", ASC)), null, null), contains(expectedIds));
     }
 
     @Test
     void filtersSelectTheMatchingRows() {
-        assertFilter(equalTo("processId", "travels"), "q1", "q2");
-        assertFilter(equalTo("state", "ACTIVE"), "q1");
-        assertFilter(in("state", List.of("COMPLETED", "ERROR")), "q2", "q3");
-        assertFilter(like("processName", "Trav*"), "q1", "q2");
+        ZonedDateTime day2 = ZonedDateTime.parse("2021-01-02T00:00:00Z");
+        assertFilter(new AttributeFilter<>("processId", EQUAL, "travels"), "q1", "q2");
+        assertFilter(new AttributeFilter<>("state", EQUAL, "ACTIVE"), "q1");
+        assertFilter(new AttributeFilter<>("state", IN, List.of("COMPLETED", "ERROR")), "q2", "q3");
+        assertFilter(new AttributeFilter<>("processName", LIKE, "Trav*"), "q1", "q2");
         assertFilter(isNull("businessKey"), "q2");
         assertFilter(notNull("businessKey"), "q1", "q3");
         assertFilter(isNull("roles"), "q3");
-        assertFilter(contains("roles", "user"), "q1", "q2");
-        assertFilter(containsAll("roles", List.of("admin", "user")), "q1");
-        assertFilter(containsAny("roles", List.of("admin", "other")), "q1");
-        assertFilter(greaterThan("start", "2021-01-01T00:00:00Z"), "q2", "q3");
-        assertFilter(greaterThanEqual("start", OffsetDateTime.parse("2021-01-02T00:00:00Z")), "q2", "q3");
-        assertFilter(lessThan("start", ZonedDateTime.parse("2021-01-02T00:00:00Z")), "q1");
-        assertFilter(lessThanEqual("start", "2021-01-02T00:00:00Z"), "q1", "q2");
-        assertFilter(between("start", "2021-01-01T12:00:00Z", "2021-01-03T00:00:00Z"), "q2", "q3");
-        assertFilter(and(List.of(equalTo("processId", "travels"), equalTo("state", "ACTIVE"))), "q1");
-        assertFilter(or(List.of(equalTo("state", "ACTIVE"), equalTo("state", "ERROR"))), "q1", "q3");
-        assertFilter(not(equalTo("processId", "travels")), "q3");
+        assertFilter(new AttributeFilter<>("roles", CONTAINS, "user"), "q1", "q2");
+        assertFilter(new AttributeFilter<>("roles", CONTAINS_ALL, List.of("admin", "user")), "q1");
+        assertFilter(new AttributeFilter<>("roles", CONTAINS_ANY, List.of("admin", "other")), "q1");
+        assertFilter(new AttributeFilter<>("start", GT, day2.minusDays(1)), "q2", "q3");
+        assertFilter(new AttributeFilter<>("start", GTE, day2), "q2", "q3");
+        assertFilter(new AttributeFilter<>("start", LT, day2), "q1");
+        assertFilter(new AttributeFilter<>("start", LTE, day2), "q1", "q2");
+        assertFilter(new AttributeFilter<>("start", BETWEEN, List.of(day2.minusHours(12), day2.plusDays(1))), "q2", "q3");
+        assertFilter(and(List.of(new AttributeFilter<>("processId", EQUAL, "travels"), new AttributeFilter<>("state", EQUAL, "ACTIVE"))), "q1");
+        assertFilter(or(List.of(new AttributeFilter<>("state", EQUAL, "ACTIVE"), new AttributeFilter<>("state", EQUAL, "ERROR"))), "q1", "q3");
+        assertFilter(not(new AttributeFilter<>("processId", EQUAL, "travels")), "q3");
     }
 
     @Test
-    void nestedFiltersJoinAndReturnEachRowOnce() {
-        assertFilter(like("nodes.type", "*Node"), "q1", "q2");
-        assertFilter(equalTo("nodes.name", "Book"), "q1");
-        assertFilter(equalTo("milestones.status", "COMPLETED"), "q2");
-        assertFilter(or(List.of(equalTo("error.message", "boom"), equalTo("state", "ACTIVE"))), "q1", "q2");
-        assertThat(query(List.of(like("nodes.type", "*")), List.of(orderBy("start", ASC)), 1, 1), contains("q2"));
+    void nestedArgumentMatchesOneElementAndEachRowOnce() {
+        assertFilter(new AttributeFilter<>("nodes", AND, List.of(new AttributeFilter<>("nodes.name", EQUAL, "Book"),
+                new AttributeFilter<>("nodes.type", EQUAL, "BookNode"))), "q1");
+        assertThat(query(List.of(new AttributeFilter<>("nodes", AND, List.of(new AttributeFilter<>("nodes.name", EQUAL, "Book"),
+                new AttributeFilter<>("nodes.type", EQUAL, "StartNode")))), List.of(), null, null), empty());
+        assertThat(query(List.of(new AttributeFilter<>("nodes", AND, List.of(new AttributeFilter<>("nodes.type", LIKE, "*")))),
+                List.of(orderBy("start", ASC)), 1, 1), contains("q2"));
     }
 
     @Test
