@@ -30,6 +30,7 @@ import org.kie.kogito.persistence.api.query.SortDirection;
 import graphql.language.EnumValue;
 import graphql.language.ObjectValue;
 import graphql.language.Value;
+import graphql.language.VariableDefinition;
 import graphql.language.VariableReference;
 import graphql.schema.DataFetchingEnvironment;
 import graphql.schema.GraphQLScalarType;
@@ -156,7 +157,9 @@ public class GraphQLSchemaManager {
             query.filter(toFilters("", where));
         }
         Object sort = env.getField().getArguments().stream().filter(argument -> "orderBy".equals(argument.getName()))
-                .findFirst().map(argument -> inRequestOrder(argument.getValue(), env.getLocalContext())).orElse(null);
+                .findFirst().map(argument -> inRequestOrder(argument.getValue(), env.getLocalContext(),
+                        env.getOperationDefinition().getVariableDefinitions()))
+                .orElse(null);
         if (sort != null) {
             query.sort(toSorts("", (Map<String, Object>) sort));
         }
@@ -227,16 +230,21 @@ public class GraphQLSchemaManager {
         return filters.size() == 1 ? filters.get(0) : and(filters);
     }
 
-    private static Object inRequestOrder(Value<?> value, Map<String, Object> variables) {
+    private static Object inRequestOrder(Value<?> value, Map<String, Object> variables, List<VariableDefinition> definitions) {
         if (value instanceof VariableReference) {
-            return variables.get(((VariableReference) value).getName());
+            String name = ((VariableReference) value).getName();
+            if (variables.containsKey(name)) {
+                return variables.get(name);
+            }
+            return definitions.stream().filter(definition -> definition.getName().equals(name)).findFirst()
+                    .map(definition -> inRequestOrder(definition.getDefaultValue(), variables, definitions)).orElse(null);
         }
         if (value instanceof EnumValue) {
             return ((EnumValue) value).getName();
         }
         if (value instanceof ObjectValue) {
             Map<String, Object> fields = new LinkedHashMap<>();
-            ((ObjectValue) value).getObjectFields().forEach(field -> fields.put(field.getName(), inRequestOrder(field.getValue(), variables)));
+            ((ObjectValue) value).getObjectFields().forEach(field -> fields.put(field.getName(), inRequestOrder(field.getValue(), variables, definitions)));
             return fields;
         }
         return null;

@@ -180,6 +180,8 @@ class GraphQLQueriesTest {
                 + " { ProcessInstances(where: $w, orderBy: $o) { id } }', 'variables': {'w': {'processId': {'equal': '" + PROCESS + "'}},"
                 + " 'o': {'start': 'ASC', 'processName': 'ASC'}}}").replace('\'', '"')).post("/graphql")
                 .then().extract().<List<String>> path("data.ProcessInstances.id"), contains("gq1", "gq2", "gq3"));
+        assertThat(graphql("query ($o: ProcessInstanceOrderBy = {processName: ASC}) { ProcessInstances(where: {processId: {equal: \""
+                + PROCESS + "\"}}, orderBy: $o) { id } }").extract().<List<String>> path("data.ProcessInstances.id"), contains("gq3", "gq2", "gq1"));
     }
 
     @Test
